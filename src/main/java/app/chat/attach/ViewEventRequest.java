@@ -1,15 +1,17 @@
 package app.chat.attach;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 import com.myMyTrip.MyTrip.hlp.ParamKeys;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class ViewEventRequest extends c.a.a.a.o {
+class ViewEventRequest extends StringRequest {
     final ChatFragment fragment;
     final String viewUid;
 
-    ViewEventRequest(ChatFragment fragment, int method, String url, c.a.a.s.b_2 listener, c.a.a.s.a_2 errorListener, String viewUid) {
+    ViewEventRequest(ChatFragment fragment, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String viewUid) {
         super(method, url, listener, errorListener);
 
         this.fragment = fragment;
